@@ -1,0 +1,5 @@
+package com.melnotix.izabeliana;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
